@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import carnival.MitUtils.Goa;
+import carnival.MitUtils.R;
 
 /**
  * Text view that swaps in a bundled asset font, but only when the view is built with an attribute
@@ -35,7 +35,7 @@ public class TextFont extends AppCompatTextView {
             // and recycle must still follow.
             TypedArray attributeArray = getContext().obtainStyledAttributes(
                     attrs,
-                    Goa.r.MyMainTextView);
+                    R.styleable.MyMainTextView);
 
             String fontName = "Typo_Round_Bold_Demo.otf";
             // Loads from the assets folder on every construction, and throws if the file is

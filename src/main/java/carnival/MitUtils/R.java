@@ -1,7 +1,7 @@
 package carnival.MitUtils;
 
-public class Goa {
-    public static class r {
+public class R {
+    public static class styleable {
         public static final int[] MyMainTextView = {};
     }
 }
